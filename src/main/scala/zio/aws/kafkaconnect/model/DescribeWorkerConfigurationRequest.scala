@@ -6,7 +6,6 @@ import scala.jdk.CollectionConverters.MapHasAsJava
 import zio.Unsafe.unsafe
 import zio._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.BuilderHelper.toModifiableField
 
 final case class DescribeWorkerConfigurationRequest(
   workerConfigurationArn: zio.aws.kafkaconnect.model.primitives.__string
