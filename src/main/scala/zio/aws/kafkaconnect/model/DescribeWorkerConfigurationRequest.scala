@@ -1,8 +1,5 @@
 package zio.aws.kafkaconnect.model
 
-import scala.jdk.CollectionConverters._
-import scala.jdk.CollectionConverters.MapHasAsJava
-
 import zio.Unsafe.unsafe
 import zio._
 import zio.aws.core.BuilderHelper
