@@ -1,6 +1,5 @@
 package zio.aws.kafkaconnect.model
 
-import zio.Unsafe.unsafe
 import zio._
 import zio.aws.core.BuilderHelper
 
@@ -38,12 +37,7 @@ object DescribeWorkerConfigurationRequest {
     def getWorkerConfigurationArn
       : ZIO[Any, Nothing, zio.aws.kafkaconnect.model.primitives.__string] =
       // The field is required, so this effect has no absent case and never fails.
-      ZIO.succeed {
-        unsafe {
-          implicit unsafeCl =>
-            workerConfigurationArn
-        }
-      }
+      ZIO.succeed(workerConfigurationArn)
   }
   private final class Wrapper(
     impl: software.amazon.awssdk.services.kafkaconnect.model.DescribeWorkerConfigurationRequest
